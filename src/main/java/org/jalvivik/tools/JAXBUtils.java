@@ -7,9 +7,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
 public final class JAXBUtils {
-	private JAXBUtils() {
-	}
-
 	/**
 	 * The context is made from the object's own class, so any class with @XmlRootElement can be
 	 * marshalled.
