@@ -18,7 +18,7 @@ public final class JAXBUtils {
 	}
 
 	/**
-	 * Only the root element of the given class is accepted; any other root is a JAXBException.
+	 * The context is made from the given class, so a root element it does not know is a JAXBException.
 	 */
 	public static Object unmarshal(String xml, Class<?> classToUnmarshallInto) throws JAXBException {
 		return JAXBContext.newInstance(classToUnmarshallInto).createUnmarshaller()
